@@ -27,7 +27,7 @@ public interface AliasDTODocument extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassLiterals.aliasDTODocumentClass == null
             ? (ClassLiterals.aliasDTODocumentClass = ClassLiterals.loadClass( "es.caltelix.sinia.alias.AliasDTODocument" ))
             : ClassLiterals.aliasDTODocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6B8374F46B6CE23372ABE79039D7568C" ).resolveHandle( "aliasdtof59ddoctype" );
+            "schemaorg_apache_xmlbeans.system.s6B8374F46B6CE23372ABE79039D7568C" ).resolveHandle( "aliasdto59d1doctype" );
 
 
     /**
@@ -230,7 +230,7 @@ public interface AliasDTODocument extends XmlObject
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassLiterals.aliasDTOClass == null
                 ? (ClassLiterals.aliasDTOClass = ClassLiterals.loadClass( "es.caltelix.sinia.alias.AliasDTODocument$AliasDTO" ))
                 : ClassLiterals.aliasDTOClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s6B8374F46B6CE23372ABE79039D7568C" ).resolveHandle( "aliasdto4888elemtype" );
+                "schemaorg_apache_xmlbeans.system.s6B8374F46B6CE23372ABE79039D7568C" ).resolveHandle( "aliasdtoacbcelemtype" );
 
 
         /**

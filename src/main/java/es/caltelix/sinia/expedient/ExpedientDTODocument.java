@@ -40,7 +40,7 @@ public interface ExpedientDTODocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ExpedientDTODocumentClasses.expedientDocumentClass == null
             ? (ExpedientDTODocumentClasses.expedientDocumentClass = ExpedientDTODocumentClasses.loadClass("es.caltelix.sinia.expedient.ExpedientDTODocument"))
             : ExpedientDTODocumentClasses.expedientDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6B8374F46B6CE23372ABE79039D7568C").resolveHandle("expedientdto8039doctype");
+            "schemaorg_apache_xmlbeans.system.s6B8374F46B6CE23372ABE79039D7568C").resolveHandle("expedientdtoaa6ddoctype");
     
     ExpedientDTODocument.ExpedientDTO getExpedientDTO();
     
@@ -66,7 +66,7 @@ public interface ExpedientDTODocument extends XmlObject
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ExpedientDTODocumentClasses.expedientDTOClass == null
                 ? (ExpedientDTODocumentClasses.expedientDTOClass = ExpedientDTODocumentClasses.loadClass("es.caltelix.sinia.expedient.ExpedientDTODocument$ExpedientDTO"))
                 : ExpedientDTODocumentClasses.expedientDTOClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s6B8374F46B6CE23372ABE79039D7568C").resolveHandle("expedientdto2cd6elemtype");
+                "schemaorg_apache_xmlbeans.system.s6B8374F46B6CE23372ABE79039D7568C").resolveHandle("expedientdto570aelemtype");
         
         /**
          * A primitive getter cannot signal absence; call isSetId first when a missing id must be

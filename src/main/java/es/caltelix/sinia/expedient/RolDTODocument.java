@@ -31,7 +31,7 @@ public interface RolDTODocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RolDTODocumentClasses.rolDocumentClass == null
             ? (RolDTODocumentClasses.rolDocumentClass = RolDTODocumentClasses.loadClass("es.caltelix.sinia.expedient.RolDTODocument"))
             : RolDTODocumentClasses.rolDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6B8374F46B6CE23372ABE79039D7568C").resolveHandle("roldtod4aadoctype");
+            "schemaorg_apache_xmlbeans.system.s6B8374F46B6CE23372ABE79039D7568C").resolveHandle("roldtofededoctype");
     
     RolDTODocument.RolDTO getRolDTO();
     
@@ -48,7 +48,7 @@ public interface RolDTODocument extends XmlObject
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RolDTODocumentClasses.rolDTOClass == null
                 ? (RolDTODocumentClasses.rolDTOClass = RolDTODocumentClasses.loadClass("es.caltelix.sinia.expedient.RolDTODocument$RolDTO"))
                 : RolDTODocumentClasses.rolDTOClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s6B8374F46B6CE23372ABE79039D7568C").resolveHandle("roldto78f6elemtype");
+                "schemaorg_apache_xmlbeans.system.s6B8374F46B6CE23372ABE79039D7568C").resolveHandle("roldtoa32aelemtype");
         
         /**
          * IdPersona and IdVincle are strings, while IdMenor is an int.

@@ -12,7 +12,7 @@ public interface MenorDTODocument extends org.apache.xmlbeans.XmlObject
      * wraps the MenorDTO element; it is not the element's own type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MenorDTODocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B8374F46B6CE23372ABE79039D7568C").resolveHandle("menordtobeafdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MenorDTODocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B8374F46B6CE23372ABE79039D7568C").resolveHandle("menordto22e3doctype");
     
     /**
      * Gets the "MenorDTO" element
@@ -149,7 +149,7 @@ public interface MenorDTODocument extends org.apache.xmlbeans.XmlObject
          * complex element, so it has set, addNew and unset accessors but no x-prefixed form.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.caltelix.sinia.menor.MenorDTODocument.MenorDTO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B8374F46B6CE23372ABE79039D7568C").resolveHandle("menordto24d1elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.caltelix.sinia.menor.MenorDTODocument.MenorDTO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6B8374F46B6CE23372ABE79039D7568C").resolveHandle("menordto8905elemtype");
         
         /**
          * Gets the "PersonaDTO" element

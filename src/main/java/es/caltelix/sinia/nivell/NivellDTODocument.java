@@ -16,7 +16,7 @@ public interface NivellDTODocument extends org.apache.xmlbeans.XmlObject {
 											   (NivellDTODocumentClasses.nivellDTODocumentClass = NivellDTODocumentClasses.loadClass( "es.caltelix.sinia.nivell.NivellDTODocument")) :
 											   NivellDTODocumentClasses.nivellDTODocumentClass).getClassLoader(),
 									   "schemaorg_apache_xmlbeans.system.s6B8374F46B6CE23372ABE79039D7568C")
-			.resolveHandle("nivelldtodc51doctype");
+			.resolveHandle("nivelldtofe9ddoctype");
 			  
 			  
 	/**
@@ -147,7 +147,7 @@ public interface NivellDTODocument extends org.apache.xmlbeans.XmlObject {
 												   (NivellDTODocumentClasses.nivellDTOClass = NivellDTODocumentClasses.loadClass( "es.caltelix.sinia.nivell.NivellDTODocument$NivellDTO")) :
 												   NivellDTODocumentClasses.nivellDTOClass).getClassLoader(),
 										   "schemaorg_apache_xmlbeans.system.s6B8374F46B6CE23372ABE79039D7568C")
-				.resolveHandle("nivelldtoe572elemtype");
+				.resolveHandle("nivelldto07beelemtype");
 				 
 				 
 		/**

@@ -16,7 +16,7 @@ public interface PersonaDTODocument extends org.apache.xmlbeans.XmlObject {
 											   (PersonaDTODocumentClasses.personaDTODocumentClass = PersonaDTODocumentClasses.loadClass( "es.caltelix.sinia.persona.PersonaDTODocument")) :
 											   PersonaDTODocumentClasses.personaDTODocumentClass).getClassLoader(),
 									   "schemaorg_apache_xmlbeans.system.s6B8374F46B6CE23372ABE79039D7568C")
-			.resolveHandle("personadto5755doctype");
+			.resolveHandle("personadto7e89doctype");
 			  
 			  
 	/**
@@ -152,7 +152,7 @@ public interface PersonaDTODocument extends org.apache.xmlbeans.XmlObject {
 												   (PersonaDTODocumentClasses.personaDTOClass = PersonaDTODocumentClasses.loadClass( "es.caltelix.sinia.persona.PersonaDTODocument$PersonaDTO")) :
 												   PersonaDTODocumentClasses.personaDTOClass).getClassLoader(),
 										   "schemaorg_apache_xmlbeans.system.s6B8374F46B6CE23372ABE79039D7568C")
-				.resolveHandle("personadto56e4elemtype");
+				.resolveHandle("personadto7e18elemtype");
 				 
 				 
 		/**

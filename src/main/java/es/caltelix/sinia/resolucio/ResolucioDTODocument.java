@@ -19,7 +19,7 @@ public interface ResolucioDTODocument extends XmlObject {
 							"es.caltelix.sinia.resolucio.ResolucioDTODocument"))
 					: ClassLiterals.documentClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s6B8374F46B6CE23372ABE79039D7568C")
-			.resolveHandle("resoluciodto861fdoctype");
+			.resolveHandle("resoluciodtob053doctype");
 
 	/**
 	 * Gets the "ResolucioDTO" element
@@ -53,7 +53,7 @@ public interface ResolucioDTODocument extends XmlObject {
 								.classForName("es.caltelix.sinia.resolucio.ResolucioDTODocument$ResolucioDTO"))
 						: ClassLiterals.resolucioDTOClass).getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s6B8374F46B6CE23372ABE79039D7568C")
-				.resolveHandle("resoluciodto6349elemtype");
+				.resolveHandle("resoluciodto8d7delemtype");
 
 		/**
 		 * Gets the "tipusResolucio" element
