@@ -9,6 +9,7 @@ import es.caltelix.sinia.alias.AliasDTODocument;
 import es.caltelix.sinia.expedient.RolDTODocument;
 import es.caltelix.sinia.menor.MenorDTODocument;
 import es.caltelix.sinia.nivell.NivellDTODocument;
+import es.caltelix.sinia.persona.PersonaDTODocument;
 import es.caltelix.sinia.resolucio.ResolucioDTODocument;
 
 import java.util.Calendar;
@@ -121,6 +122,42 @@ public class DocumentRoundTripTest {
 		assertEquals(2015, read.getDataRegCivil().get(Calendar.YEAR));
 		assertEquals("Reus", read.getMunicipiNaixement());
 		assertFalse(read.isSetPersonaDTO());
+		assertTrue(back.validate());
+	}
+
+	@Test
+	public void personaDocumentRoundTripsWithItsAdresa() throws Exception {
+		PersonaDTODocument doc = PersonaDTODocument.Factory.newInstance();
+		PersonaDTODocument.PersonaDTO persona = doc.addNewPersonaDTO();
+		persona.setNomComplert("Anna Puig Soler");
+		persona.setIdUsuariAlta(8);
+		persona.setDataNaixement("2012-04-01");
+		persona.addNewAdresaDTO().setNomPoblacio("Lleida");
+
+		PersonaDTODocument back = PersonaDTODocument.Factory.parse(doc.xmlText());
+		PersonaDTODocument.PersonaDTO read = back.getPersonaDTO();
+		assertEquals("Anna Puig Soler", read.getNomComplert());
+		assertEquals(8, read.getIdUsuariAlta());
+		assertEquals("2012-04-01", read.getDataNaixement());
+		assertEquals("Lleida", read.getAdresaDTO().getNomPoblacio());
+		assertTrue(back.validate());
+	}
+
+	@Test
+	public void menorDocumentRoundTripsWithPersonaAndAdresa() throws Exception {
+		PersonaDTODocument.PersonaDTO persona = PersonaDTODocument.PersonaDTO.Factory.newInstance();
+		persona.setNom("Joan");
+		persona.addNewAdresaDTO().setMunicipi("Vic");
+		MenorDTODocument doc = MenorDTODocument.Factory.newInstance();
+		MenorDTODocument.MenorDTO menor = doc.addNewMenorDTO();
+		menor.setPersonaDTO(persona);
+		menor.setId(5);
+
+		MenorDTODocument back = MenorDTODocument.Factory.parse(doc.xmlText());
+		MenorDTODocument.MenorDTO read = back.getMenorDTO();
+		assertEquals(5, read.getId());
+		assertEquals("Joan", read.getPersonaDTO().getNom());
+		assertEquals("Vic", read.getPersonaDTO().getAdresaDTO().getMunicipi());
 		assertTrue(back.validate());
 	}
 }
