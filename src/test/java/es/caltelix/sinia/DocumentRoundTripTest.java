@@ -1,11 +1,13 @@
 package es.caltelix.sinia;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import es.caltelix.sinia.adresa.AdresaDTODocument;
 import es.caltelix.sinia.alias.AliasDTODocument;
+import es.caltelix.sinia.expedient.ExpedientDTODocument;
 import es.caltelix.sinia.expedient.RolDTODocument;
 import es.caltelix.sinia.menor.MenorDTODocument;
 import es.caltelix.sinia.nivell.NivellDTODocument;
@@ -158,6 +160,37 @@ public class DocumentRoundTripTest {
 		assertEquals(5, read.getId());
 		assertEquals("Joan", read.getPersonaDTO().getNom());
 		assertEquals("Vic", read.getPersonaDTO().getAdresaDTO().getMunicipi());
+		assertTrue(back.validate());
+	}
+
+	@Test
+	public void expedientDocumentRoundTripsAllLevels() throws Exception {
+		ExpedientDTODocument doc = ExpedientDTODocument.Factory.newInstance();
+		ExpedientDTODocument.ExpedientDTO expedient = doc.addNewExpedientDTO();
+		expedient.setId(100);
+		expedient.setAlta(true);
+		expedient.addMotiusOberturaAS400("O1");
+		expedient.addMotiusOberturaAS400("O2");
+		expedient.addMotiusTancamentAS400("T1");
+		expedient.addMotiusTancamentAS400("T2");
+		expedient.setDataObertura(new GregorianCalendar(2023, Calendar.JANUARY, 31));
+		expedient.addNewNivellDTO().setIdEquip(6);
+		MenorDTODocument.MenorDTO menor = expedient.addNewMenorDTO();
+		menor.setId(5);
+		menor.addNewPersonaDTO().setNomComplert("Marta Vila");
+		expedient.setServTerritorialAS400("BCN");
+
+		ExpedientDTODocument back = ExpedientDTODocument.Factory.parse(doc.xmlText());
+		ExpedientDTODocument.ExpedientDTO read = back.getExpedientDTO();
+		assertEquals(100, read.getId());
+		assertTrue(read.getAlta());
+		assertArrayEquals(new String[] { "O1", "O2" }, read.getMotiusOberturaAS400Array());
+		assertArrayEquals(new String[] { "T1", "T2" }, read.getMotiusTancamentAS400Array());
+		assertEquals(31, read.getDataObertura().get(Calendar.DAY_OF_MONTH));
+		assertEquals("BCN", read.getServTerritorialAS400());
+		assertEquals(6, read.getNivellDTO().getIdEquip());
+		assertEquals(5, read.getMenorDTO().getId());
+		assertEquals("Marta Vila", read.getMenorDTO().getPersonaDTO().getNomComplert());
 		assertTrue(back.validate());
 	}
 }
