@@ -566,8 +566,8 @@ public class ExpedientDTODocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = 
-                    (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(MOTIUSOBERTURAAS400$6, i);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(MOTIUSOBERTURAAS400$6, i);
                 target.setStringValue(motiusOberturaAS400);
             }
         }
@@ -781,8 +781,8 @@ public class ExpedientDTODocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = 
-                    (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(MOTIUSTANCAMENTAS400$8, i);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(MOTIUSTANCAMENTAS400$8, i);
                 target.setStringValue(motiusTancamentAS400);
             }
         }
