@@ -95,7 +95,6 @@ public class DocumentRoundTripTest {
 		adresa.setNumero("5");
 		adresa.setNomPoblacio("Girona");
 		adresa.setCodiPostal("17001");
-		adresa.setProvincia("Girona");
 
 		AdresaDTODocument back = AdresaDTODocument.Factory.parse(doc.xmlText());
 		AdresaDTODocument.AdresaDTO read = back.getAdresaDTO();
