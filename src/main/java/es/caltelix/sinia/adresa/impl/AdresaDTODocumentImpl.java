@@ -168,8 +168,8 @@ public class AdresaDTODocumentImpl extends XmlComplexContentImpl implements Adre
                 SimpleValue returnValue =
                         (SimpleValue) get_store().find_element_user(TIPUSVIA, 0);
                 if (returnValue == null) {
-                    // The child is appended at the end of this element's children. The position of
-                    // a new element therefore depends on which setters ran before.
+                    // The child goes into its place in the schema's sequence. The position of a new
+                    // element therefore does not depend on which setters ran before.
                     returnValue =
                             (SimpleValue) get_store().add_element_user(TIPUSVIA);
                 }
