@@ -44,7 +44,7 @@ public interface ExpedientDTODocument extends XmlObject
     
     ExpedientDTODocument.ExpedientDTO getExpedientDTO();
     
-    void setExpedientDTO(final ExpedientDTODocument.ExpedientDTO p0);
+    void setExpedientDTO(final ExpedientDTODocument.ExpedientDTO expedientDTO);
     
     /**
      * Creates an empty ExpedientDTO as the document root and returns it so its fields can be
@@ -78,9 +78,9 @@ public interface ExpedientDTODocument extends XmlObject
         
         boolean isSetId();
         
-        void setId(final int p0);
+        void setId(final int id);
         
-        void xsetId(final XmlInt p0);
+        void xsetId(final XmlInt id);
         
         void unsetId();
         
@@ -90,9 +90,9 @@ public interface ExpedientDTODocument extends XmlObject
         
         boolean isSetIdMenor();
         
-        void setIdMenor(final int p0);
+        void setIdMenor(final int idMenor);
         
-        void xsetIdMenor(final XmlInt p0);
+        void xsetIdMenor(final XmlInt idMenor);
         
         void unsetIdMenor();
         
@@ -102,9 +102,9 @@ public interface ExpedientDTODocument extends XmlObject
         
         boolean isSetMenorAS400();
         
-        void setMenorAS400(final String p0);
+        void setMenorAS400(final String menorAS400);
         
-        void xsetMenorAS400(final XmlString p0);
+        void xsetMenorAS400(final XmlString menorAS400);
         
         void unsetMenorAS400();
         
@@ -115,66 +115,66 @@ public interface ExpedientDTODocument extends XmlObject
          */
         String[] getMotiusOberturaAS400Array();
         
-        String getMotiusOberturaAS400Array(final int p0);
+        String getMotiusOberturaAS400Array(final int i);
         
         XmlString[] xgetMotiusOberturaAS400Array();
         
-        XmlString xgetMotiusOberturaAS400Array(final int p0);
+        XmlString xgetMotiusOberturaAS400Array(final int i);
         
         int sizeOfMotiusOberturaAS400Array();
         
-        void setMotiusOberturaAS400Array(final String[] p0);
+        void setMotiusOberturaAS400Array(final String[] motiusOberturaAS400Array);
         
-        void setMotiusOberturaAS400Array(final int p0, final String p1);
+        void setMotiusOberturaAS400Array(final int i, final String motiusOberturaAS400);
         
-        void xsetMotiusOberturaAS400Array(final XmlString[] p0);
+        void xsetMotiusOberturaAS400Array(final XmlString[] motiusOberturaAS400Array);
         
-        void xsetMotiusOberturaAS400Array(final int p0, final XmlString p1);
+        void xsetMotiusOberturaAS400Array(final int i, final XmlString motiusOberturaAS400);
         
-        void insertMotiusOberturaAS400(final int p0, final String p1);
+        void insertMotiusOberturaAS400(final int i, final String motiusOberturaAS400);
         
-        void addMotiusOberturaAS400(final String p0);
+        void addMotiusOberturaAS400(final String motiusOberturaAS400);
         
         /**
          * Inserts an empty string node at the given position and returns it, so its value can be
          * set afterwards.
          */
-        XmlString insertNewMotiusOberturaAS400(final int p0);
+        XmlString insertNewMotiusOberturaAS400(final int i);
         
         XmlString addNewMotiusOberturaAS400();
         
-        void removeMotiusOberturaAS400(final int p0);
+        void removeMotiusOberturaAS400(final int i);
         
         /**
          * Follows the same index and shifting rules as MotiusOberturaAS400.
          */
         String[] getMotiusTancamentAS400Array();
         
-        String getMotiusTancamentAS400Array(final int p0);
+        String getMotiusTancamentAS400Array(final int i);
         
         XmlString[] xgetMotiusTancamentAS400Array();
         
-        XmlString xgetMotiusTancamentAS400Array(final int p0);
+        XmlString xgetMotiusTancamentAS400Array(final int i);
         
         int sizeOfMotiusTancamentAS400Array();
         
-        void setMotiusTancamentAS400Array(final String[] p0);
+        void setMotiusTancamentAS400Array(final String[] motiusTancamentAS400Array);
         
-        void setMotiusTancamentAS400Array(final int p0, final String p1);
+        void setMotiusTancamentAS400Array(final int i, final String motiusTancamentAS400);
         
-        void xsetMotiusTancamentAS400Array(final XmlString[] p0);
+        void xsetMotiusTancamentAS400Array(final XmlString[] motiusTancamentAS400Array);
         
-        void xsetMotiusTancamentAS400Array(final int p0, final XmlString p1);
+        void xsetMotiusTancamentAS400Array(final int i, final XmlString motiusTancamentAS400);
         
-        void insertMotiusTancamentAS400(final int p0, final String p1);
+        void insertMotiusTancamentAS400(final int i, final String motiusTancamentAS400);
         
-        void addMotiusTancamentAS400(final String p0);
+        void addMotiusTancamentAS400(final String motiusTancamentAS400);
         
-        XmlString insertNewMotiusTancamentAS400(final int p0);
+        XmlString insertNewMotiusTancamentAS400(final int i);
         
         XmlString addNewMotiusTancamentAS400();
         
-        void removeMotiusTancamentAS400(final int p0);
+        void removeMotiusTancamentAS400(final int i);
         
         String getAnyExpAS400();
         
@@ -182,9 +182,9 @@ public interface ExpedientDTODocument extends XmlObject
         
         boolean isSetAnyExpAS400();
         
-        void setAnyExpAS400(final String p0);
+        void setAnyExpAS400(final String anyExpAS400);
         
-        void xsetAnyExpAS400(final XmlString p0);
+        void xsetAnyExpAS400(final XmlString anyExpAS400);
         
         void unsetAnyExpAS400();
         
@@ -194,9 +194,9 @@ public interface ExpedientDTODocument extends XmlObject
         
         boolean isSetDataObertura();
         
-        void setDataObertura(final Calendar p0);
+        void setDataObertura(final Calendar dataObertura);
         
-        void xsetDataObertura(final XmlDate p0);
+        void xsetDataObertura(final XmlDate dataObertura);
         
         void unsetDataObertura();
         
@@ -206,9 +206,9 @@ public interface ExpedientDTODocument extends XmlObject
         
         boolean isSetIdOrigenDades();
         
-        void setIdOrigenDades(final int p0);
+        void setIdOrigenDades(final int idOrigenDades);
         
-        void xsetIdOrigenDades(final XmlInt p0);
+        void xsetIdOrigenDades(final XmlInt idOrigenDades);
         
         void unsetIdOrigenDades();
         
@@ -218,9 +218,9 @@ public interface ExpedientDTODocument extends XmlObject
         
         boolean isSetDescOrigenDades();
         
-        void setDescOrigenDades(final String p0);
+        void setDescOrigenDades(final String descOrigenDades);
         
-        void xsetDescOrigenDades(final XmlString p0);
+        void xsetDescOrigenDades(final XmlString descOrigenDades);
         
         void unsetDescOrigenDades();
         
@@ -230,9 +230,9 @@ public interface ExpedientDTODocument extends XmlObject
         
         boolean isSetDelegacioAS400();
         
-        void setDelegacioAS400(final String p0);
+        void setDelegacioAS400(final String delegacioAS400);
         
-        void xsetDelegacioAS400(final XmlString p0);
+        void xsetDelegacioAS400(final XmlString delegacioAS400);
         
         void unsetDelegacioAS400();
         
@@ -242,9 +242,9 @@ public interface ExpedientDTODocument extends XmlObject
         
         boolean isSetEstatAS400();
         
-        void setEstatAS400(final String p0);
+        void setEstatAS400(final String estatAS400);
         
-        void xsetEstatAS400(final XmlString p0);
+        void xsetEstatAS400(final XmlString estatAS400);
         
         void unsetEstatAS400();
         
@@ -254,9 +254,9 @@ public interface ExpedientDTODocument extends XmlObject
         
         boolean isSetTipusAS400();
         
-        void setTipusAS400(final String p0);
+        void setTipusAS400(final String tipusAS400);
         
-        void xsetTipusAS400(final XmlString p0);
+        void xsetTipusAS400(final XmlString tipusAS400);
         
         void unsetTipusAS400();
         
@@ -266,9 +266,9 @@ public interface ExpedientDTODocument extends XmlObject
         
         boolean isSetNumeroAS400();
         
-        void setNumeroAS400(final String p0);
+        void setNumeroAS400(final String numeroAS400);
         
-        void xsetNumeroAS400(final XmlString p0);
+        void xsetNumeroAS400(final XmlString numeroAS400);
         
         void unsetNumeroAS400();
         
@@ -278,9 +278,9 @@ public interface ExpedientDTODocument extends XmlObject
         
         boolean isSetServTerritorialAS400();
         
-        void setServTerritorialAS400(final String p0);
+        void setServTerritorialAS400(final String servTerritorialAS400);
         
-        void xsetServTerritorialAS400(final XmlString p0);
+        void xsetServTerritorialAS400(final XmlString servTerritorialAS400);
         
         void unsetServTerritorialAS400();
         
@@ -292,7 +292,7 @@ public interface ExpedientDTODocument extends XmlObject
         
         boolean isSetMenorDTO();
         
-        void setMenorDTO(final MenorDTODocument.MenorDTO p0);
+        void setMenorDTO(final MenorDTODocument.MenorDTO menorDTO);
         
         MenorDTODocument.MenorDTO addNewMenorDTO();
         
@@ -305,7 +305,7 @@ public interface ExpedientDTODocument extends XmlObject
         
         boolean isSetNivellDTO();
         
-        void setNivellDTO(final NivellDTODocument.NivellDTO p0);
+        void setNivellDTO(final NivellDTODocument.NivellDTO nivellDTO);
         
         NivellDTODocument.NivellDTO addNewNivellDTO();
         
@@ -317,9 +317,9 @@ public interface ExpedientDTODocument extends XmlObject
         
         boolean isSetUsuariAlta();
         
-        void setUsuariAlta(final int p0);
+        void setUsuariAlta(final int usuariAlta);
         
-        void xsetUsuariAlta(final XmlInt p0);
+        void xsetUsuariAlta(final XmlInt usuariAlta);
         
         void unsetUsuariAlta();
         
@@ -329,9 +329,9 @@ public interface ExpedientDTODocument extends XmlObject
         
         boolean isSetCodiUsuariAutenticat();
         
-        void setCodiUsuariAutenticat(final String p0);
+        void setCodiUsuariAutenticat(final String codiUsuariAutenticat);
         
-        void xsetCodiUsuariAutenticat(final XmlString p0);
+        void xsetCodiUsuariAutenticat(final XmlString codiUsuariAutenticat);
         
         void unsetCodiUsuariAutenticat();
         
@@ -345,9 +345,9 @@ public interface ExpedientDTODocument extends XmlObject
         
         boolean isSetAlta();
         
-        void setAlta(final boolean p0);
+        void setAlta(final boolean alta);
         
-        void xsetAlta(final XmlBoolean p0);
+        void xsetAlta(final XmlBoolean alta);
         
         void unsetAlta();
         

@@ -35,7 +35,7 @@ public interface RolDTODocument extends XmlObject
     
     RolDTODocument.RolDTO getRolDTO();
     
-    void setRolDTO(final RolDTODocument.RolDTO p0);
+    void setRolDTO(final RolDTODocument.RolDTO rolDTO);
     
     RolDTODocument.RolDTO addNewRolDTO();
     
@@ -59,9 +59,9 @@ public interface RolDTODocument extends XmlObject
         
         boolean isSetIdPersona();
         
-        void setIdPersona(final String p0);
+        void setIdPersona(final String idPersona);
         
-        void xsetIdPersona(final XmlString p0);
+        void xsetIdPersona(final XmlString idPersona);
         
         void unsetIdPersona();
         
@@ -74,9 +74,9 @@ public interface RolDTODocument extends XmlObject
         
         boolean isSetIdMenor();
         
-        void setIdMenor(final int p0);
+        void setIdMenor(final int idMenor);
         
-        void xsetIdMenor(final XmlInt p0);
+        void xsetIdMenor(final XmlInt idMenor);
         
         void unsetIdMenor();
         
@@ -86,9 +86,9 @@ public interface RolDTODocument extends XmlObject
         
         boolean isSetIdVincle();
         
-        void setIdVincle(final String p0);
+        void setIdVincle(final String idVincle);
         
-        void xsetIdVincle(final XmlString p0);
+        void xsetIdVincle(final XmlString idVincle);
         
         void unsetIdVincle();
         
