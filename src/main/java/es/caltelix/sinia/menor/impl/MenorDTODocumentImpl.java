@@ -33,11 +33,11 @@ public class MenorDTODocumentImpl extends XmlComplexContentImpl implements Menor
 
 	/**
 	* Constructor for MenorDTODocumentImpl.
-	* @param arg0
+	* @param sType
 	*/
-	public MenorDTODocumentImpl(SchemaType arg0)
+	public MenorDTODocumentImpl(SchemaType sType)
 	{
-		super(arg0);
+		super(sType);
 	}
 
 	/**
@@ -187,11 +187,11 @@ public class MenorDTODocumentImpl extends XmlComplexContentImpl implements Menor
 		
 		/**
 		* Constructor for MenorDTOImpl.
-		* @param arg0
+		* @param sType
 		*/
-		public MenorDTOImpl(SchemaType arg0)
+		public MenorDTOImpl(SchemaType sType)
 		{
-			super(arg0);
+			super(sType);
 		}
 
 		/**
