@@ -40,13 +40,12 @@ public class AdresaDTODocumentImpl extends XmlComplexContentImpl implements Adre
             // accessor here reads or writes a detached node.
             check_orphaned();
 
-            final AdresaDTO target = null;
-            final AdresaDTO returnValue =
+            final AdresaDTO target =
                     (AdresaDTO) get_store().find_element_user(ADRESADTO, 0);
-            if (returnValue == null) {
+            if (target == null) {
                 return null;
             } else {
-                return returnValue;
+                return target;
             }
         }
     }
@@ -55,18 +54,17 @@ public class AdresaDTODocumentImpl extends XmlComplexContentImpl implements Adre
         synchronized (monitor()) {
             check_orphaned();
 
-            final AdresaDTO target = null;
-            AdresaDTO returnValue =
+            AdresaDTO target =
                     (AdresaDTO) get_store().find_element_user(ADRESADTO, 0);
-            if (returnValue == null) {
+            if (target == null) {
                 // The element is created only when absent. Repeated calls reuse one element
                 // instead of appending siblings.
-                returnValue =
+                target =
                         (AdresaDTO) get_store().add_element_user(ADRESADTO);
             }
             // set writes the argument's content into the element this document owns. The argument
             // object itself is not attached to the document.
-            returnValue.set(adresaDTO);
+            target.set(adresaDTO);
         }
     }
 
@@ -74,12 +72,11 @@ public class AdresaDTODocumentImpl extends XmlComplexContentImpl implements Adre
         synchronized (monitor()) {
             check_orphaned();
 
-            final AdresaDTO target = null;
             // This always appends, even when an AdresaDTO element already exists. setAdresaDTO is
             // the way to replace the content of the existing one.
-            final AdresaDTO returnValue =
+            final AdresaDTO target =
                     (AdresaDTO) get_store().add_element_user(ADRESADTO);
-            return returnValue;
+            return target;
         }
     }
 
@@ -124,15 +121,14 @@ public class AdresaDTODocumentImpl extends XmlComplexContentImpl implements Adre
             synchronized (monitor()) {
                 check_orphaned();
 
-                final SimpleValue target = null;
-                final SimpleValue returnValue =
+                final SimpleValue target =
                         (SimpleValue) get_store().find_element_user(TIPUSVIA, 0);
                 // An absent element gives null. An empty element gives an empty string, so callers
                 // can tell "missing" from "blank".
-                if (returnValue == null) {
+                if (target == null) {
                     return null;
                 } else {
-                    return returnValue.getStringValue();
+                    return target.getStringValue();
                 }
             }
         }
@@ -141,13 +137,12 @@ public class AdresaDTODocumentImpl extends XmlComplexContentImpl implements Adre
             synchronized (monitor()) {
                 check_orphaned();
 
-                final XmlString target = null;
                 // The returned XmlString is a live view of the element: changes made through it go
                 // straight into the document. It is null when the element is absent, and unlike
                 // getTipusVia it is not turned into text.
-                final XmlString returnValue =
+                final XmlString target =
                         (XmlString) get_store().find_element_user(TIPUSVIA, 0);
-                return returnValue;
+                return target;
             }
         }
 
@@ -164,16 +159,15 @@ public class AdresaDTODocumentImpl extends XmlComplexContentImpl implements Adre
             synchronized (monitor()) {
                 check_orphaned();
 
-                final SimpleValue target = null;
-                SimpleValue returnValue =
+                SimpleValue target =
                         (SimpleValue) get_store().find_element_user(TIPUSVIA, 0);
-                if (returnValue == null) {
+                if (target == null) {
                     // The child goes into its place in the schema's sequence. The position of a new
                     // element therefore does not depend on which setters ran before.
-                    returnValue =
+                    target =
                             (SimpleValue) get_store().add_element_user(TIPUSVIA);
                 }
-                returnValue.setStringValue(tipusVia);
+                target.setStringValue(tipusVia);
             }
         }
 
@@ -181,16 +175,15 @@ public class AdresaDTODocumentImpl extends XmlComplexContentImpl implements Adre
             synchronized (monitor()) {
                 check_orphaned();
 
-                final XmlString target = null;
-                XmlString returnValue =
+                XmlString target =
                         (XmlString) get_store().find_element_user(TIPUSVIA, 0);
-                if (returnValue == null) {
-                    returnValue =
+                if (target == null) {
+                    target =
                             (XmlString) get_store().add_element_user(TIPUSVIA);
                 }
                 // xset takes the value from a typed XmlString instead of plain text. Otherwise it
                 // follows the same find-or-append rule as setTipusVia.
-                returnValue.set(tipusVia);
+                target.set(tipusVia);
             }
         }
 
@@ -208,14 +201,13 @@ public class AdresaDTODocumentImpl extends XmlComplexContentImpl implements Adre
             synchronized (monitor()) {
                 check_orphaned();
 
-                final SimpleValue target = null;
-                final SimpleValue returnValue =
+                final SimpleValue target =
                         (SimpleValue) get_store().find_element_user(NOMVIA, 0);
                 // An absent nomVia gives null, and an empty one gives an empty string.
-                if (returnValue == null) {
+                if (target == null) {
                     return null;
                 } else {
-                    return returnValue.getStringValue();
+                    return target.getStringValue();
                 }
             }
         }
@@ -224,10 +216,9 @@ public class AdresaDTODocumentImpl extends XmlComplexContentImpl implements Adre
             synchronized (monitor()) {
                 check_orphaned();
 
-                final XmlString target = null;
-                final XmlString returnValue =
+                final XmlString target =
                         (XmlString) get_store().find_element_user(NOMVIA, 0);
-                return returnValue;
+                return target;
             }
         }
 
@@ -242,16 +233,15 @@ public class AdresaDTODocumentImpl extends XmlComplexContentImpl implements Adre
             synchronized (monitor()) {
                 check_orphaned();
 
-                final SimpleValue target = null;
                 // Only the first nomVia is rewritten. The element is appended only when none
                 // exists.
-                SimpleValue returnValue =
+                SimpleValue target =
                         (SimpleValue) get_store().find_element_user(NOMVIA, 0);
-                if (returnValue == null) {
-                    returnValue =
+                if (target == null) {
+                    target =
                             (SimpleValue) get_store().add_element_user(NOMVIA);
                 }
-                returnValue.setStringValue(nomVia);
+                target.setStringValue(nomVia);
             }
         }
 
@@ -259,14 +249,13 @@ public class AdresaDTODocumentImpl extends XmlComplexContentImpl implements Adre
             synchronized (monitor()) {
                 check_orphaned();
 
-                final XmlString target = null;
-                XmlString returnValue =
+                XmlString target =
                         (XmlString) get_store().find_element_user(NOMVIA, 0);
-                if (returnValue == null) {
-                    returnValue =
+                if (target == null) {
+                    target =
                             (XmlString) get_store().add_element_user(NOMVIA);
                 }
-                returnValue.set(nomVia);
+                target.set(nomVia);
             }
         }
 
@@ -282,15 +271,14 @@ public class AdresaDTODocumentImpl extends XmlComplexContentImpl implements Adre
             synchronized (monitor()) {
                 check_orphaned();
 
-                final SimpleValue target = null;
-                final SimpleValue returnValue =
+                final SimpleValue target =
                         (SimpleValue) get_store().find_element_user(NUMERO, 0);
                 // An absent numero gives null. The value stays text, so it is never parsed as a
                 // number.
-                if (returnValue == null) {
+                if (target == null) {
                     return null;
                 } else {
-                    return returnValue.getStringValue();
+                    return target.getStringValue();
                 }
             }
         }
@@ -299,10 +287,9 @@ public class AdresaDTODocumentImpl extends XmlComplexContentImpl implements Adre
             synchronized (monitor()) {
                 check_orphaned();
 
-                final XmlString target = null;
-                final XmlString returnValue =
+                final XmlString target =
                         (XmlString) get_store().find_element_user(NUMERO, 0);
-                return returnValue;
+                return target;
             }
         }
 
@@ -317,16 +304,15 @@ public class AdresaDTODocumentImpl extends XmlComplexContentImpl implements Adre
             synchronized (monitor()) {
                 check_orphaned();
 
-                final SimpleValue target = null;
                 // Only the first numero is rewritten. The element is appended only when none
                 // exists.
-                SimpleValue returnValue =
+                SimpleValue target =
                         (SimpleValue) get_store().find_element_user(NUMERO, 0);
-                if (returnValue == null) {
-                    returnValue =
+                if (target == null) {
+                    target =
                             (SimpleValue) get_store().add_element_user(NUMERO);
                 }
-                returnValue.setStringValue(numero);
+                target.setStringValue(numero);
             }
         }
 
@@ -334,14 +320,13 @@ public class AdresaDTODocumentImpl extends XmlComplexContentImpl implements Adre
             synchronized (monitor()) {
                 check_orphaned();
 
-                final XmlString target = null;
-                XmlString returnValue =
+                XmlString target =
                         (XmlString) get_store().find_element_user(NUMERO, 0);
-                if (returnValue == null) {
-                    returnValue =
+                if (target == null) {
+                    target =
                             (XmlString) get_store().add_element_user(NUMERO);
                 }
-                returnValue.set(numero);
+                target.set(numero);
             }
         }
 
@@ -357,14 +342,13 @@ public class AdresaDTODocumentImpl extends XmlComplexContentImpl implements Adre
             synchronized (monitor()) {
                 check_orphaned();
 
-                final SimpleValue target = null;
-                final SimpleValue returnValue =
+                final SimpleValue target =
                         (SimpleValue) get_store().find_element_user(PIS, 0);
                 // An absent pis gives null, and an empty one gives an empty string.
-                if (returnValue == null) {
+                if (target == null) {
                     return null;
                 } else {
-                    return returnValue.getStringValue();
+                    return target.getStringValue();
                 }
             }
         }
@@ -373,10 +357,9 @@ public class AdresaDTODocumentImpl extends XmlComplexContentImpl implements Adre
             synchronized (monitor()) {
                 check_orphaned();
 
-                final XmlString target = null;
-                final XmlString returnValue =
+                final XmlString target =
                         (XmlString) get_store().find_element_user(PIS, 0);
-                return returnValue;
+                return target;
             }
         }
 
@@ -391,15 +374,14 @@ public class AdresaDTODocumentImpl extends XmlComplexContentImpl implements Adre
             synchronized (monitor()) {
                 check_orphaned();
 
-                final SimpleValue target = null;
                 // Only the first pis is rewritten. The element is appended only when none exists.
-                SimpleValue returnValue =
+                SimpleValue target =
                         (SimpleValue) get_store().find_element_user(PIS, 0);
-                if (returnValue == null) {
-                    returnValue =
+                if (target == null) {
+                    target =
                             (SimpleValue) get_store().add_element_user(PIS);
                 }
-                returnValue.setStringValue(pis);
+                target.setStringValue(pis);
             }
         }
 
@@ -407,14 +389,13 @@ public class AdresaDTODocumentImpl extends XmlComplexContentImpl implements Adre
             synchronized (monitor()) {
                 check_orphaned();
 
-                final XmlString target = null;
-                XmlString returnValue =
+                XmlString target =
                         (XmlString) get_store().find_element_user(PIS, 0);
-                if (returnValue == null) {
-                    returnValue =
+                if (target == null) {
+                    target =
                             (XmlString) get_store().add_element_user(PIS);
                 }
-                returnValue.set(pis);
+                target.set(pis);
             }
         }
 
@@ -430,14 +411,13 @@ public class AdresaDTODocumentImpl extends XmlComplexContentImpl implements Adre
             synchronized (monitor()) {
                 check_orphaned();
 
-                final SimpleValue target = null;
-                final SimpleValue returnValue =
+                final SimpleValue target =
                         (SimpleValue) get_store().find_element_user(PORTA, 0);
                 // An absent porta gives null, and an empty one gives an empty string.
-                if (returnValue == null) {
+                if (target == null) {
                     return null;
                 } else {
-                    return returnValue.getStringValue();
+                    return target.getStringValue();
                 }
             }
         }
@@ -446,10 +426,9 @@ public class AdresaDTODocumentImpl extends XmlComplexContentImpl implements Adre
             synchronized (monitor()) {
                 check_orphaned();
 
-                final XmlString target = null;
-                final XmlString returnValue =
+                final XmlString target =
                         (XmlString) get_store().find_element_user(PORTA, 0);
-                return returnValue;
+                return target;
             }
         }
 
@@ -464,16 +443,15 @@ public class AdresaDTODocumentImpl extends XmlComplexContentImpl implements Adre
             synchronized (monitor()) {
                 check_orphaned();
 
-                final SimpleValue target = null;
                 // Only the first porta is rewritten. The element is appended only when none
                 // exists.
-                SimpleValue returnValue =
+                SimpleValue target =
                         (SimpleValue) get_store().find_element_user(PORTA, 0);
-                if (returnValue == null) {
-                    returnValue =
+                if (target == null) {
+                    target =
                             (SimpleValue) get_store().add_element_user(PORTA);
                 }
-                returnValue.setStringValue(porta);
+                target.setStringValue(porta);
             }
         }
 
@@ -481,14 +459,13 @@ public class AdresaDTODocumentImpl extends XmlComplexContentImpl implements Adre
             synchronized (monitor()) {
                 check_orphaned();
 
-                final XmlString target = null;
-                XmlString returnValue =
+                XmlString target =
                         (XmlString) get_store().find_element_user(PORTA, 0);
-                if (returnValue == null) {
-                    returnValue =
+                if (target == null) {
+                    target =
                             (XmlString) get_store().add_element_user(PORTA);
                 }
-                returnValue.set(porta);
+                target.set(porta);
             }
         }
 
@@ -504,14 +481,13 @@ public class AdresaDTODocumentImpl extends XmlComplexContentImpl implements Adre
             synchronized (monitor()) {
                 check_orphaned();
 
-                final SimpleValue target = null;
-                final SimpleValue returnValue =
+                final SimpleValue target =
                         (SimpleValue) get_store().find_element_user(NOMPOBLACIO, 0);
                 // An absent nomPoblacio gives null, and an empty one gives an empty string.
-                if (returnValue == null) {
+                if (target == null) {
                     return null;
                 } else {
-                    return returnValue.getStringValue();
+                    return target.getStringValue();
                 }
             }
         }
@@ -520,10 +496,9 @@ public class AdresaDTODocumentImpl extends XmlComplexContentImpl implements Adre
             synchronized (monitor()) {
                 check_orphaned();
 
-                final XmlString target = null;
-                final XmlString returnValue =
+                final XmlString target =
                         (XmlString) get_store().find_element_user(NOMPOBLACIO, 0);
-                return returnValue;
+                return target;
             }
         }
 
@@ -538,16 +513,15 @@ public class AdresaDTODocumentImpl extends XmlComplexContentImpl implements Adre
             synchronized (monitor()) {
                 check_orphaned();
 
-                final SimpleValue target = null;
                 // Only the first nomPoblacio is rewritten. The element is appended only when none
                 // exists.
-                SimpleValue returnValue =
+                SimpleValue target =
                         (SimpleValue) get_store().find_element_user(NOMPOBLACIO, 0);
-                if (returnValue == null) {
-                    returnValue =
+                if (target == null) {
+                    target =
                             (SimpleValue) get_store().add_element_user(NOMPOBLACIO);
                 }
-                returnValue.setStringValue(nomPoblacio);
+                target.setStringValue(nomPoblacio);
             }
         }
 
@@ -555,14 +529,13 @@ public class AdresaDTODocumentImpl extends XmlComplexContentImpl implements Adre
             synchronized (monitor()) {
                 check_orphaned();
 
-                final XmlString target = null;
-                XmlString returnValue =
+                XmlString target =
                         (XmlString) get_store().find_element_user(NOMPOBLACIO, 0);
-                if (returnValue == null) {
-                    returnValue =
+                if (target == null) {
+                    target =
                             (XmlString) get_store().add_element_user(NOMPOBLACIO);
                 }
-                returnValue.set(nomPoblacio);
+                target.set(nomPoblacio);
             }
         }
 
@@ -579,15 +552,14 @@ public class AdresaDTODocumentImpl extends XmlComplexContentImpl implements Adre
             synchronized (monitor()) {
                 check_orphaned();
 
-                final SimpleValue target = null;
-                final SimpleValue returnValue =
+                final SimpleValue target =
                         (SimpleValue) get_store().find_element_user(CODIPOSTAL, 0);
                 // An absent codiPostal gives null. The value stays text, so leading zeros survive,
                 // for example "08001" comes back as "08001".
-                if (returnValue == null) {
+                if (target == null) {
                     return null;
                 } else {
-                    return returnValue.getStringValue();
+                    return target.getStringValue();
                 }
             }
         }
@@ -596,10 +568,9 @@ public class AdresaDTODocumentImpl extends XmlComplexContentImpl implements Adre
             synchronized (monitor()) {
                 check_orphaned();
 
-                final XmlString target = null;
-                final XmlString returnValue =
+                final XmlString target =
                         (XmlString) get_store().find_element_user(CODIPOSTAL, 0);
-                return returnValue;
+                return target;
             }
         }
 
@@ -614,16 +585,15 @@ public class AdresaDTODocumentImpl extends XmlComplexContentImpl implements Adre
             synchronized (monitor()) {
                 check_orphaned();
 
-                final SimpleValue target = null;
                 // Only the first codiPostal is rewritten. The element is appended only when none
                 // exists.
-                SimpleValue returnValue =
+                SimpleValue target =
                         (SimpleValue) get_store().find_element_user(CODIPOSTAL, 0);
-                if (returnValue == null) {
-                    returnValue =
+                if (target == null) {
+                    target =
                             (SimpleValue) get_store().add_element_user(CODIPOSTAL);
                 }
-                returnValue.setStringValue(codiPostal);
+                target.setStringValue(codiPostal);
             }
         }
 
@@ -631,14 +601,13 @@ public class AdresaDTODocumentImpl extends XmlComplexContentImpl implements Adre
             synchronized (monitor()) {
                 check_orphaned();
 
-                final XmlString target = null;
-                XmlString returnValue =
+                XmlString target =
                         (XmlString) get_store().find_element_user(CODIPOSTAL, 0);
-                if (returnValue == null) {
-                    returnValue =
+                if (target == null) {
+                    target =
                             (XmlString) get_store().add_element_user(CODIPOSTAL);
                 }
-                returnValue.set(codiPostal);
+                target.set(codiPostal);
             }
         }
 
@@ -655,14 +624,13 @@ public class AdresaDTODocumentImpl extends XmlComplexContentImpl implements Adre
             synchronized (monitor()) {
                 check_orphaned();
 
-                final SimpleValue target = null;
-                final SimpleValue returnValue =
+                final SimpleValue target =
                         (SimpleValue) get_store().find_element_user(COMARCA, 0);
                 // An absent comarca gives null, and an empty one gives an empty string.
-                if (returnValue == null) {
+                if (target == null) {
                     return null;
                 } else {
-                    return returnValue.getStringValue();
+                    return target.getStringValue();
                 }
             }
         }
@@ -671,10 +639,9 @@ public class AdresaDTODocumentImpl extends XmlComplexContentImpl implements Adre
             synchronized (monitor()) {
                 check_orphaned();
 
-                final XmlString target = null;
-                final XmlString returnValue =
+                final XmlString target =
                         (XmlString) get_store().find_element_user(COMARCA, 0);
-                return returnValue;
+                return target;
             }
         }
 
@@ -689,16 +656,15 @@ public class AdresaDTODocumentImpl extends XmlComplexContentImpl implements Adre
             synchronized (monitor()) {
                 check_orphaned();
 
-                final SimpleValue target = null;
                 // Only the first comarca is rewritten. The element is appended only when none
                 // exists.
-                SimpleValue returnValue =
+                SimpleValue target =
                         (SimpleValue) get_store().find_element_user(COMARCA, 0);
-                if (returnValue == null) {
-                    returnValue =
+                if (target == null) {
+                    target =
                             (SimpleValue) get_store().add_element_user(COMARCA);
                 }
-                returnValue.setStringValue(comarca);
+                target.setStringValue(comarca);
             }
         }
 
@@ -706,14 +672,13 @@ public class AdresaDTODocumentImpl extends XmlComplexContentImpl implements Adre
             synchronized (monitor()) {
                 check_orphaned();
 
-                final XmlString target = null;
-                XmlString returnValue =
+                XmlString target =
                         (XmlString) get_store().find_element_user(COMARCA, 0);
-                if (returnValue == null) {
-                    returnValue =
+                if (target == null) {
+                    target =
                             (XmlString) get_store().add_element_user(COMARCA);
                 }
-                returnValue.set(comarca);
+                target.set(comarca);
             }
         }
 
@@ -729,14 +694,13 @@ public class AdresaDTODocumentImpl extends XmlComplexContentImpl implements Adre
             synchronized (monitor()) {
                 check_orphaned();
 
-                final SimpleValue target = null;
-                final SimpleValue returnValue =
+                final SimpleValue target =
                         (SimpleValue) get_store().find_element_user(DISTRICTE, 0);
                 // An absent districte gives null, and an empty one gives an empty string.
-                if (returnValue == null) {
+                if (target == null) {
                     return null;
                 } else {
-                    return returnValue.getStringValue();
+                    return target.getStringValue();
                 }
             }
         }
@@ -745,10 +709,9 @@ public class AdresaDTODocumentImpl extends XmlComplexContentImpl implements Adre
             synchronized (monitor()) {
                 check_orphaned();
 
-                final XmlString target = null;
-                final XmlString returnValue =
+                final XmlString target =
                         (XmlString) get_store().find_element_user(DISTRICTE, 0);
-                return returnValue;
+                return target;
             }
         }
 
@@ -763,16 +726,15 @@ public class AdresaDTODocumentImpl extends XmlComplexContentImpl implements Adre
             synchronized (monitor()) {
                 check_orphaned();
 
-                final SimpleValue target = null;
                 // Only the first districte is rewritten. The element is appended only when none
                 // exists.
-                SimpleValue returnValue =
+                SimpleValue target =
                         (SimpleValue) get_store().find_element_user(DISTRICTE, 0);
-                if (returnValue == null) {
-                    returnValue =
+                if (target == null) {
+                    target =
                             (SimpleValue) get_store().add_element_user(DISTRICTE);
                 }
-                returnValue.setStringValue(districte);
+                target.setStringValue(districte);
             }
         }
 
@@ -780,14 +742,13 @@ public class AdresaDTODocumentImpl extends XmlComplexContentImpl implements Adre
             synchronized (monitor()) {
                 check_orphaned();
 
-                final XmlString target = null;
-                XmlString returnValue =
+                XmlString target =
                         (XmlString) get_store().find_element_user(DISTRICTE, 0);
-                if (returnValue == null) {
-                    returnValue =
+                if (target == null) {
+                    target =
                             (XmlString) get_store().add_element_user(DISTRICTE);
                 }
-                returnValue.set(districte);
+                target.set(districte);
             }
         }
 
@@ -803,14 +764,13 @@ public class AdresaDTODocumentImpl extends XmlComplexContentImpl implements Adre
             synchronized (monitor()) {
                 check_orphaned();
 
-                final SimpleValue target = null;
-                final SimpleValue returnValue =
+                final SimpleValue target =
                         (SimpleValue) get_store().find_element_user(MUNICIPI, 0);
                 // An absent municipi gives null, and an empty one gives an empty string.
-                if (returnValue == null) {
+                if (target == null) {
                     return null;
                 } else {
-                    return returnValue.getStringValue();
+                    return target.getStringValue();
                 }
             }
         }
@@ -819,10 +779,9 @@ public class AdresaDTODocumentImpl extends XmlComplexContentImpl implements Adre
             synchronized (monitor()) {
                 check_orphaned();
 
-                final XmlString target = null;
-                final XmlString returnValue =
+                final XmlString target =
                         (XmlString) get_store().find_element_user(MUNICIPI, 0);
-                return returnValue;
+                return target;
             }
         }
 
@@ -837,16 +796,15 @@ public class AdresaDTODocumentImpl extends XmlComplexContentImpl implements Adre
             synchronized (monitor()) {
                 check_orphaned();
 
-                final SimpleValue target = null;
                 // Only the first municipi is rewritten. The element is appended only when none
                 // exists.
-                SimpleValue returnValue =
+                SimpleValue target =
                         (SimpleValue) get_store().find_element_user(MUNICIPI, 0);
-                if (returnValue == null) {
-                    returnValue =
+                if (target == null) {
+                    target =
                             (SimpleValue) get_store().add_element_user(MUNICIPI);
                 }
-                returnValue.setStringValue(municipi);
+                target.setStringValue(municipi);
             }
         }
 
@@ -854,14 +812,13 @@ public class AdresaDTODocumentImpl extends XmlComplexContentImpl implements Adre
             synchronized (monitor()) {
                 check_orphaned();
 
-                final XmlString target = null;
-                XmlString returnValue =
+                XmlString target =
                         (XmlString) get_store().find_element_user(MUNICIPI, 0);
-                if (returnValue == null) {
-                    returnValue =
+                if (target == null) {
+                    target =
                             (XmlString) get_store().add_element_user(MUNICIPI);
                 }
-                returnValue.set(municipi);
+                target.set(municipi);
             }
         }
 
@@ -877,14 +834,13 @@ public class AdresaDTODocumentImpl extends XmlComplexContentImpl implements Adre
             synchronized (monitor()) {
                 check_orphaned();
 
-                final SimpleValue target = null;
-                final SimpleValue returnValue =
+                final SimpleValue target =
                         (SimpleValue) get_store().find_element_user(PROVINCIA, 0);
                 // An absent provincia gives null, and an empty one gives an empty string.
-                if (returnValue == null) {
+                if (target == null) {
                     return null;
                 } else {
-                    return returnValue.getStringValue();
+                    return target.getStringValue();
                 }
             }
         }
@@ -893,10 +849,9 @@ public class AdresaDTODocumentImpl extends XmlComplexContentImpl implements Adre
             synchronized (monitor()) {
                 check_orphaned();
 
-                final XmlString target = null;
-                final XmlString returnValue =
+                final XmlString target =
                         (XmlString) get_store().find_element_user(PROVINCIA, 0);
-                return returnValue;
+                return target;
             }
         }
 
@@ -911,16 +866,15 @@ public class AdresaDTODocumentImpl extends XmlComplexContentImpl implements Adre
             synchronized (monitor()) {
                 check_orphaned();
 
-                final SimpleValue target = null;
                 // Only the first provincia is rewritten. The element is appended only when none
                 // exists.
-                SimpleValue returnValue =
+                SimpleValue target =
                         (SimpleValue) get_store().find_element_user(PROVINCIA, 0);
-                if (returnValue == null) {
-                    returnValue =
+                if (target == null) {
+                    target =
                             (SimpleValue) get_store().add_element_user(PROVINCIA);
                 }
-                returnValue.setStringValue(provincia);
+                target.setStringValue(provincia);
             }
         }
 
@@ -928,14 +882,13 @@ public class AdresaDTODocumentImpl extends XmlComplexContentImpl implements Adre
             synchronized (monitor()) {
                 check_orphaned();
 
-                final XmlString target = null;
-                XmlString returnValue =
+                XmlString target =
                         (XmlString) get_store().find_element_user(PROVINCIA, 0);
-                if (returnValue == null) {
-                    returnValue =
+                if (target == null) {
+                    target =
                             (XmlString) get_store().add_element_user(PROVINCIA);
                 }
-                returnValue.set(provincia);
+                target.set(provincia);
             }
         }
 
